@@ -28,12 +28,12 @@ public class AwesomeModModEntities {
 	 */
 	public static final RegistryObject<EntityType<AwesomemonsterEntity>> AWESOMEMONSTER = register("awesomemonster",
 			(EntityType.Builder<AwesomemonsterEntity>) EntityType.Builder
-					.m_20704_(AwesomemonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.<AwesomemonsterEntity>m_20704_(AwesomemonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AwesomemonsterEntity::new)
 					.m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<AwesomeanimalEntity>> AWESOMEANIMAL = register("awesomeanimal",
 			(EntityType.Builder<AwesomeanimalEntity>) EntityType.Builder
-					.m_20704_(AwesomeanimalEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.<AwesomeanimalEntity>m_20704_(AwesomeanimalEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AwesomeanimalEntity::new)
 					.m_20699_(0.4f, 0.7f));
 	/**
@@ -47,7 +47,7 @@ public class AwesomeModModEntities {
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<THEDEVILEntity>> THEDEVIL = register("thedevil",
 			(EntityType.Builder<THEDEVILEntity>) EntityType.Builder
-					.m_20704_(THEDEVILEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.<THEDEVILEntity>m_20704_(THEDEVILEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(THEDEVILEntity::new)
 					.m_20719_().m_20699_(1f, 1f));
 

@@ -1,0 +1,10 @@
+package net.mcreator.awesomemod.item;
+
+import net.mcreator.awesomemod.init.AwesomeModModTabs;
+import net.minecraft.world.item.Item;
+
+public class BulletItem extends Item {
+	public BulletItem() {
+		super(new Item.Properties().m_41491_(AwesomeModModTabs.TAB_AWESOMEMOD));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's mod loader: a setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

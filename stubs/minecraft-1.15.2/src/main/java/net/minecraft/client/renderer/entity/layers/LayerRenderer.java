@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.*;
+
+public abstract class LayerRenderer<T extends Entity, M> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.*;
+
+public class BipedModel<T extends LivingEntity> {
+	public BipedModel(float modelSize) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.world.biome.provider;
+
+import java.util.*;
+
+import net.minecraft.world.biome.*;
+
+public class BiomeProvider {
+	public static final List<Biome> field_201540_a = new ArrayList<>();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 31.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class ModelRegistryEvent extends Event {
+}

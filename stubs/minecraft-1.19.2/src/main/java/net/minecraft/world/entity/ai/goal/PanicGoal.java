@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(PathfinderMob mob, double speedModifier) {}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	ForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	void register(ResourceLocation id, V value) {
+		if (values.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+	public V getValue(ResourceLocation id) { return values.get(id); }
+	public ResourceLocation getKey(V value) { return values.keySet().stream().filter(id -> values.get(id) == value).findFirst().orElse(null); }
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
+	public Collection<V> getValues() { return values.values(); }
+	public Iterator<V> iterator() { return values.values().iterator(); }
+}
