@@ -16,7 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("awesome_mod")
 public class AwesomeModMod {
 	public AwesomeModMod() {
-		// The tab must exist before AwesomeModModItems initializes, because its block items read it.
 		AwesomeModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AwesomeModModBlocks.REGISTRY.register(bus);

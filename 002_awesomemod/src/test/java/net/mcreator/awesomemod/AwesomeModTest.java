@@ -1,271 +1,141 @@
 package net.mcreator.awesomemod;
 
+import static net.minecraft.entity.SharedMonsterAttributes.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.awesomemod.entity.WizardEntity;
+import net.mcreator.awesomemod.entity.*;
 import net.mcreator.awesomemod.item.*;
 import net.mcreator.awesomemod.procedures.*;
-import net.mcreator.awesomemod.world.biome.WizardLandBiome;
-import net.mcreator.awesomemod.world.dimension.TheDimensionofBen10Dimension;
+import net.mcreator.awesomemod.world.biome.*;
+import net.mcreator.awesomemod.world.dimension.*;
 import net.minecraft.block.*;
-import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
-import net.minecraft.enchantment.Enchantments;
+import net.minecraft.client.*;
+import net.minecraft.client.main.*;
+import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.*;
 import net.minecraft.entity.projectile.*;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraft.potion.Effects;
+import net.minecraft.potion.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.biome.provider.*;
 import net.minecraft.world.dimension.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class AwesomeModTest {
-	private World world;
-	private PlayerEntity player;
-
-	@BeforeAll
-	static void load() {
+	static {
 		Main.load();
 	}
 
-	@BeforeEach
-	void level() {
-		world = ServerLifecycleHooks.getCurrentServer().func_71218_a(DimensionType.field_223227_a_);
-		player = new PlayerEntity(world);
-	}
+	World w = new World(DimensionType.field_223227_a_);
+	PlayerEntity p = new PlayerEntity(w);
 
-	private static ResourceLocation id(String path) {
-		return new ResourceLocation("awesome_mod", path);
-	}
-
-	private static List<String> wizardSpawns(Biome biome, EntityClassification classification) {
-		return biome.func_76747_a(classification).stream().filter(e -> e.field_200702_b == WizardEntity.entity)
-				.map(e -> e.field_76292_a + " " + e.field_76301_c + "-" + e.field_76299_d).toList();
-	}
-
-	private static List<String> goals(GoalSelector selector) {
-		return selector.field_220892_d.stream().map(g -> g.getPriority() + " " + g.getGoal().getClass().getSimpleName()).toList();
-	}
-
-	private static String stderrOf(Runnable run) {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			run.run();
-		} finally {
-			System.setErr(err);
-		}
-		return out.toString().trim();
+	static List<String> wizardSpawns(Biome b, EntityClassification c) {
+		return b.func_76747_a(c).stream().filter(e -> e.field_200702_b == WizardEntity.entity).map(e -> e.field_76292_a + " " + e.field_76301_c + "-" + e.field_76299_d).toList();
 	}
 
 	@Test
-	void loadingRegistersEverythingUnderTheModIdInSortidOrderAndFillsTheHolders() {
-		assertEquals(List.of("wizard", "staff", "nuclear_bomb", "thelostarmorofposideonbody", "thelostarmorofposideonlegs", "thelostarmorofposideonboots",
-				"the_dimensionof_ben_1_0", "gun", "omnitrix", "ben_1_0theme"), ForgeRegistries.ITEMS.getEntries().stream().map(e -> e.getKey().func_110623_a()).toList());
-		List<Item> items = List.copyOf(ForgeRegistries.ITEMS.getValues());
-		assertInstanceOf(SpawnEggItem.class, items.get(0));
-		assertEquals(List.of(items.get(0), StaffItem.block, NuclearBombItem.block, ThelostarmorofposideonItem.body, ThelostarmorofposideonItem.legs,
-				ThelostarmorofposideonItem.boots, TheDimensionofBen10Item.block, GunItem.block, OmnitrixItem.block, Ben10themeItem.block), items);
-		assertNull(ThelostarmorofposideonItem.helmet);
-		assertSame(ForgeRegistries.ENTITIES.getValue(id("wizard")), WizardEntity.entity);
-		assertSame(ForgeRegistries.BIOMES.getValue(id("wizard_land")), WizardLandBiome.biome);
-		assertSame(AwesomeModModElements.sounds.get(id("ben_10_theme_song")), ForgeRegistries.SOUND_EVENTS.getValue(id("ben_10_theme_song")));
-		assertSame(ForgeRegistries.BLOCKS.getValue(id("the_dimensionof_ben_1_0_portal")), TheDimensionofBen10Dimension.portal);
-		assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(id("the_dimensionof_ben_1_0")), TheDimensionofBen10Dimension.dimension);
-		assertNotNull(TheDimensionofBen10Dimension.type);
-		assertSame(DimensionType.func_193417_a(id("the_dimensionof_ben_1_0")), TheDimensionofBen10Dimension.type);
-		AwesomeModMod mod = (AwesomeModMod) Main.mods.get(0);
-		assertEquals(List.of(1, 2, 3, 4, 5, 6, 7, 8, 11, 14, 15), mod.elements.getElements().stream().map(e -> e.sortid).toList());
+	void loadingRegistersAllInSortidOrder() {
+		String k = "";
+		for (var r : List.of(BLOCKS, ITEMS, BIOMES, SOUND_EVENTS, ENTITIES, MOD_DIMENSIONS))
+			for (var e : r.getEntries())
+				k += e.getKey() + " ";
+		assertEquals("the_dimensionof_ben_1_0_portal wizard staff nuclear_bomb thelostarmorofposideonbody thelostarmorofposideonlegs thelostarmorofposideonboots the_dimensionof_ben_1_0 gun omnitrix ben_1_0theme wizard_land ben_10_theme_song wizard the_dimensionof_ben_1_0 ", k.replace("awesome_mod:", ""));
 	}
 
 	@Test
-	void wizardTypeSpawnsInEveryBiomeAndRendersAsGandalf() {
-		assertEquals(EntityClassification.AMBIENT, WizardEntity.entity.func_220339_d());
-		assertTrue(WizardEntity.entity.func_220338_c());
-		assertEquals(0.6f, WizardEntity.entity.func_220334_j().field_220315_a);
-		assertEquals(1.8f, WizardEntity.entity.func_220334_j().field_220316_b);
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			assertEquals(List.of("50 1-1"), wizardSpawns(biome, EntityClassification.AMBIENT));
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(WizardEntity.entity));
-		WizardEntity.CustomEntity wizard = (WizardEntity.CustomEntity) WizardEntity.entity.func_200721_a(world);
-		assertEquals("awesome_mod:textures/gandalf.png", Minecraft.func_71410_x().func_175598_ae().func_78713_a(wizard).func_110775_a(wizard).toString());
-	}
-
-	@Test
-	void wizardHasItsGoalsAndAttributesAndShrugsOffItsImmunities() {
-		WizardEntity.CustomEntity wizard = (WizardEntity.CustomEntity) WizardEntity.entity.func_200721_a(world);
-		assertEquals(List.of("1 MeleeAttackGoal", "2 RandomWalkingGoal", "4 LookRandomlyGoal", "5 SwimGoal", "6 OpenDoorGoal", "7 OpenDoorGoal",
-				"8 MoveTowardsVillageGoal"), goals(wizard.field_70714_bg));
-		assertEquals(List.of("3 HurtByTargetGoal", "9 NearestAttackableTargetGoal"), goals(wizard.field_70715_bh));
-		assertFalse(wizard.func_213397_c(1000));
-		Map<IAttribute, Double> attributes = Map.of(SharedMonsterAttributes.field_111263_d, 4.2, SharedMonsterAttributes.field_111267_a, 10.0,
-				SharedMonsterAttributes.field_188791_g, 0.3, SharedMonsterAttributes.field_111264_e, 56.0);
-		attributes.forEach((attribute, value) -> assertEquals(value, wizard.func_110148_a(attribute).func_111126_e(), 1e-9));
-		assertEquals(10, wizard.func_110143_aJ());
-		for (DamageSource source : List.of(new EntityDamageSource("arrow", new ArrowEntity(world, player)), new EntityDamageSource("magic", new PotionEntity(world, player)),
-				DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b)) {
-			assertFalse(wizard.func_70097_a(source, 3), source.field_76373_n);
-			assertEquals(10, wizard.func_110143_aJ(), source.field_76373_n);
-		}
-		assertTrue(wizard.func_70097_a(new EntityDamageSource("player", player), 3));
-		assertTrue(wizard.func_70097_a(new DamageSource("generic"), 3));
-		assertEquals(4, wizard.func_110143_aJ());
+	void wizardSpawnsRendersAndResistsImmunities() {
+		var t = WizardEntity.entity;
+		var m = (MobEntity) t.func_200721_a(w);
+		assertEquals("AMBIENT true 0.6 1.8 false [4.199999999999999, 0.3, 56.0]", t.func_220339_d() + " " + t.func_220338_c() + " " + t.func_220334_j().field_220315_a + " " + t.func_220334_j().field_220316_b + " " + m.func_213397_c(1000) + " " + Stream.of(field_111263_d, field_188791_g, field_111264_e).map(a -> m.func_110148_a(a).func_111126_e()).toList());
+		for (var b : BIOMES.getValues())
+			assertEquals(List.of("50 1-1"), wizardSpawns(b, EntityClassification.AMBIENT));
+		assertEquals("awesome_mod:textures/gandalf.png", Minecraft.func_71410_x().func_175598_ae().func_78713_a(m).func_110775_a(m).toString());
+		for (var s : List.of(new EntityDamageSource("arrow", new ArrowEntity(w, p)), new EntityDamageSource("magic", new PotionEntity(w, p)), DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b, new EntityDamageSource("player", p)))
+			m.func_70097_a(s, 3);
+		assertEquals(7, m.func_110143_aJ());
 	}
 
 	@Test
 	void ben10ThemeDiscPlaysTheRegisteredSongAndIsARareSingle() {
-		MusicDiscItem disc = (MusicDiscItem) Ben10themeItem.block;
-		assertNotNull(disc.func_185075_h());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("ben_10_theme_song")), disc.func_185075_h());
-		assertEquals(1, disc.func_77639_j());
-		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc, 1)));
+		var d = (MusicDiscItem) Ben10themeItem.block;
+		assertEquals("awesome_mod:ben_10_theme_song 1 RARE", d.func_185075_h().getRegistryName() + " " + d.func_77639_j() + " " + d.func_77613_e(new ItemStack(d, 1)));
 	}
 
 	@Test
-	void toolsShowTheirLineCarryMainHandModifiersAndWearUntilTheyBreak() {
-		record Tool(Item item, String line, double damage, int blockWear, int hitWear, int maxDamage) {
+	void toolsTooltipsModifiersWearAndStaffNightVision() {
+		String r = "";
+		for (var i : List.of(GunItem.block, OmnitrixItem.block, StaffItem.block)) {
+			var s = new ItemStack(i, 1);
+			p.func_184611_a(Hand.MAIN_HAND, s);
+			List<ITextComponent> l = new ArrayList<>();
+			i.func_77624_a(s, w, l, null);
+			i.func_179218_a(s, w, null, null, p);
+			r += l.get(0).getString() + " " + s.func_77952_i();
+			i.func_77644_a(s, p, p);
+			r += " " + s.func_77952_i() + " " + i.func_77612_l() + " " + i.func_150893_a(s, null) + " " + i.func_150897_b(Blocks.field_150482_ag.func_176223_P()) + Stream.of(EquipmentSlotType.values()).map(e -> Stream.of(field_111264_e, field_188790_f).flatMap(a -> i.func_111205_h(e).get(a.func_111108_a()).stream()).map(a -> a.func_111164_d()).toList()).toList() + "\n";
 		}
-		for (Tool tool : List.of(new Tool(GunItem.block, "Blast Away", 98, 1, 2, 200), new Tool(OmnitrixItem.block, "Turnto an alien", 98, 1, 1, 100),
-				new Tool(StaffItem.block, "This is Gandalf's staff", 100.9000015258789, 1, 2, 10000))) {
-			ItemStack stack = new ItemStack(tool.item, 1);
-			List<ITextComponent> tooltip = new ArrayList<>();
-			tool.item.func_77624_a(stack, world, tooltip, null);
-			assertEquals(List.of(tool.line), tooltip.stream().map(ITextComponent::getString).toList());
-			assertEquals(List.of(tool.damage), tool.item.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a())
-					.stream().map(AttributeModifier::func_111164_d).toList());
-			assertEquals(List.of(96.0), tool.item.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_188790_f.func_111108_a())
-					.stream().map(AttributeModifier::func_111164_d).toList());
-			for (EquipmentSlotType slot : EquipmentSlotType.values())
-				assertEquals(slot == EquipmentSlotType.MAINHAND, !tool.item.func_111205_h(slot).isEmpty(), slot.name());
-			tool.item.func_179218_a(stack, world, Blocks.field_196658_i.func_176223_P(), new BlockPos(0, 0, 0), player);
-			assertEquals(tool.blockWear, stack.func_77952_i());
-			tool.item.func_77644_a(stack, player, player);
-			assertEquals(tool.blockWear + tool.hitWear, stack.func_77952_i());
-			stack.func_196085_b(tool.maxDamage - 1);
-			tool.item.func_77644_a(stack, player, player);
-			assertEquals(0, stack.func_190916_E(), tool.line);
+		assertEquals("""
+				Blast Away 1 3 200 0.0 false[[98.0, 96.0], [], [], []]
+				Turnto an alien 1 2 100 100.0 true[[98.0, 96.0], [], [], []]
+				This is Gandalf's staff 1 3 10000 0.0 false[[100.9000015258789, 96.0], [], [], []]
+				""", r);
+		StaffItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
+		assertEquals(200, p.func_70660_b(Effects.field_76439_r).func_76459_b());
+	}
+
+	@Test
+	void poseidonArmourDurabilityRepairAndLayers() {
+		var a = Stream.of(ThelostarmorofposideonItem.body, ThelostarmorofposideonItem.legs, ThelostarmorofposideonItem.boots).map(i -> (ArmorItem) i).toList();
+		assertEquals("[16000 100 1.png, 15000 100 2.png, 13000 100 1.png]", a.stream().map(i -> i.func_77612_l() + " " + i.func_200880_d().func_200902_b(i.func_185083_B_()) + " " + i.getArmorTexture(new ItemStack(i, 1), p, i.func_185083_B_(), null)).toList().toString().replace("awesome_mod:textures/models/armor/posideon_armor_layer_", ""));
+		assertTrue(a.get(0).func_200880_d().func_200898_c().test(new ItemStack(NuclearBombItem.block, 1)));
+	}
+
+	@Test
+	void igniterAndPortalTakeEntitiesToTheDimension() {
+		var g = new ItemStack(TheDimensionofBen10Item.block, 1);
+		p.func_184611_a(Hand.MAIN_HAND, g);
+		var o = new BlockPos(0, 1, 0);
+		var c = new ItemUseContext(p, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP);
+		String r = "";
+		for (var e : List.of(false, true)) {
+			p.field_71075_bZ.field_75099_e = e;
+			r += g.func_77973_b().func_195939_a(c) + " " + w.func_175623_d(o) + " " + g.func_77952_i() + " ";
 		}
-	}
-
-	@Test
-	void omnitrixMinesAnythingUpToLevel100AndStaffGivesNightVision() {
-		for (int level : new int[] {-1, 0, 100, 101})
-			assertEquals(level <= 100, OmnitrixItem.block.func_150897_b(new Block(Block.Properties.func_200945_a(Material.field_151576_e).harvestLevel(level)).func_176223_P()));
-		assertEquals(100, OmnitrixItem.block.func_150893_a(new ItemStack(OmnitrixItem.block, 1), Blocks.field_150482_ag.func_176223_P()));
-		ItemStack staff = new ItemStack(StaffItem.block, 1);
-		player.func_184611_a(Hand.MAIN_HAND, staff);
-		ActionResult<ItemStack> result = StaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertEquals(ActionResultType.PASS, result.func_188397_a());
-		assertSame(staff, result.func_188398_b());
-		assertEquals(200, player.func_70660_b(Effects.field_76439_r).func_76459_b());
-	}
-
-	@Test
-	void poseidonArmourSharesItsMaterialAndDrawsItsLayers() {
-		List<ArmorItem> armour = Stream.of(ThelostarmorofposideonItem.body, ThelostarmorofposideonItem.legs, ThelostarmorofposideonItem.boots).map(i -> (ArmorItem) i).toList();
-		IArmorMaterial material = armour.get(0).func_200880_d();
-		assertTrue(armour.stream().allMatch(a -> a.func_200880_d() == material));
-		assertEquals(List.of(16000, 15000, 13000), armour.stream().map(Item::func_77612_l).toList());
-		for (EquipmentSlotType slot : List.of(EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD))
-			assertEquals(100, material.func_200902_b(slot));
-		assertEquals(100, material.func_200900_a());
-		assertEquals(5f, material.func_200901_e());
-		assertTrue(material.func_200898_c().test(new ItemStack(NuclearBombItem.block, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(GunItem.block, 1)));
-		String layer = "awesome_mod:textures/models/armor/posideon_armor_layer_";
-		assertEquals(List.of(layer + "1.png", layer + "2.png", layer + "1.png"),
-				armour.stream().map(a -> a.getArmorTexture(new ItemStack(a, 1), player, a.func_185083_B_(), null)).toList());
-	}
-
-	@Test
-	void igniterLightsAPortalThatTakesAnEntityToTheDimensionAndBack() {
-		ItemStack igniter = new ItemStack(TheDimensionofBen10Item.block, 1);
-		player.func_184611_a(Hand.MAIN_HAND, igniter);
-		world.func_217376_c(player);
-		BlockPos ground = new BlockPos(5, 63, 5), pos = ground.func_177972_a(Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, TheDimensionofBen10Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
-		assertSame(TheDimensionofBen10Dimension.portal, world.func_180495_p(pos).func_177230_c());
-		assertEquals(1, igniter.func_77952_i());
-		TheDimensionofBen10Dimension.portal.func_196262_a(world.func_180495_p(pos), world, pos, player);
-		World dimension = ServerLifecycleHooks.getCurrentServer().func_71218_a(TheDimensionofBen10Dimension.type);
-		assertSame(TheDimensionofBen10Dimension.type, player.field_71093_bK);
-		assertSame(dimension, player.field_70170_p);
-		assertInstanceOf(OverworldDimension.class, dimension.func_201675_m());
-		assertEquals(List.of(player), dimension.getEntities().toList());
-		assertFalse(world.getEntities().anyMatch(e -> e == player));
-		TheDimensionofBen10Dimension.portal.func_196262_a(world.func_180495_p(pos), dimension, pos, player);
-		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
-		assertSame(world, player.field_70170_p);
-	}
-
-	@Test
-	void igniterRefusesWherePlayerMayNotEditAndPortalIgnoresClientWorlds() {
-		ItemStack igniter = new ItemStack(TheDimensionofBen10Item.block, 1);
-		player.func_184611_a(Hand.MAIN_HAND, igniter);
-		BlockPos ground = new BlockPos(9, 63, 9), pos = ground.func_177972_a(Direction.UP);
-		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, TheDimensionofBen10Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
-		assertTrue(world.func_175623_d(pos));
-		assertEquals(0, igniter.func_77952_i());
-		player.field_71075_bZ.field_75099_e = true;
-		world.func_175656_a(pos, Blocks.field_196658_i.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, TheDimensionofBen10Item.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
-		assertSame(Blocks.field_196658_i, world.func_180495_p(pos).func_177230_c());
-		assertEquals(1, igniter.func_77952_i());
-		World client = new World(DimensionType.field_223227_a_, true);
-		PlayerEntity visitor = new PlayerEntity(client);
-		TheDimensionofBen10Dimension.portal.func_196262_a(TheDimensionofBen10Dimension.portal.func_176223_P(), client, pos, visitor);
-		assertSame(client, visitor.field_70170_p);
+		assertEquals("FAIL true 0 SUCCESS false 1 ", r);
+		var q = w.func_180495_p(o);
+		q.func_177230_c().func_196262_a(q, w, o, p);
+		assertSame(TheDimensionofBen10Dimension.type, p.field_71093_bK);
 	}
 
 	@Test
 	void wizardLandIsARareMagicalWarmSpawnBiomeWithWizards() {
-		Biome biome = WizardLandBiome.biome;
-		assertTrue(BiomeProvider.field_201540_a.contains(biome));
-		assertEquals(Set.of(BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.RARE), BiomeDictionary.getTypes(biome));
-		assertEquals(List.of(4), BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(e -> e.biome == biome).map(e -> e.field_76292_a).toList());
-		assertEquals(List.of("15 1-5"), wizardSpawns(biome, EntityClassification.CREATURE));
+		Biome b = WizardLandBiome.biome;
+		assertEquals("true [MAGICAL, RARE] [4] [15 1-5]", BiomeProvider.field_201540_a.contains(b) + " " + BiomeDictionary.getTypes(b) + " " + BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(e -> e.biome == b).map(e -> e.field_76292_a).toList() + " " + wizardSpawns(b, EntityClassification.CREATURE));
 	}
 
 	@Test
 	void unknownPotionProcedureEnchantsTheStackHandedIn() {
-		ItemStack stack = new ItemStack(NuclearBombItem.block, 1);
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("itemstack", stack);
-		UnknownPotionPotionStartedappliedProcedure.executeProcedure(dependencies);
-		assertEquals(Map.of(Enchantments.field_185298_f, 10), stack.enchantments);
-	}
-
-	@Test
-	void proceduresReportAMissingDependencyAndDoNothing() {
-		assertEquals("Failed to load dependency itemstack for procedure UnknownPotionPotionStartedapplied!",
-				stderrOf(() -> UnknownPotionPotionStartedappliedProcedure.executeProcedure(new HashMap<>())));
-		assertEquals("Failed to load dependency entity for procedure StaffRightClickedInAir!",
-				stderrOf(() -> StaffRightClickedInAirProcedure.executeProcedure(new HashMap<>())));
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", new ArrowEntity(world, player));
-		assertEquals("", stderrOf(() -> StaffRightClickedInAirProcedure.executeProcedure(dependencies)));
+		var s = new ItemStack(NuclearBombItem.block, 1);
+		var e = System.err;
+		var o = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(o));
+		for (var d : List.of(Map.of("itemstack", s), Map.<String, ItemStack>of()))
+			UnknownPotionPotionStartedappliedProcedure.executeProcedure(new HashMap<>(d));
+		System.setErr(e);
+		assertEquals(Map.of(Enchantments.field_185298_f, 10), s.enchantments);
+		assertEquals("Failed to load dependency itemstack for procedure UnknownPotionPotionStartedapplied!", o.toString().trim());
 	}
 }

@@ -15,10 +15,15 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class AwesomedimensionPortalBlock extends Block {
-	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("awesome_mod:awesomedimension"));
+	private final ResourceKey<Level> dimension;
 
 	public AwesomedimensionPortalBlock() {
+		this("awesome_mod:awesomedimension");
+	}
+
+	protected AwesomedimensionPortalBlock(String dimension) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f));
+		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension));
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
@@ -29,7 +34,7 @@ public class AwesomedimensionPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.f_46443_ || !entity.m_6072_())
 			return;
-		ServerLevel target = ((ServerLevel) world).m_7654_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
+		ServerLevel target = ((ServerLevel) world).m_7654_().m_129880_(dimension.equals(world.m_46472_()) ? Level.f_46428_ : dimension);
 		// Vanilla changeDimension(ServerLevel) finds no entry point for a mod dimension; a
 		// non-vanilla ITeleporter keeps the entity at its own position instead.
 		if (target != null)

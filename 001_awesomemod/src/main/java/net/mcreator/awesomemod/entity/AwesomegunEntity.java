@@ -14,10 +14,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The bullet fired by the gun. ItemSupplier is client-only, so the interface is stripped on a
- * dedicated server.
- */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class AwesomegunEntity extends AbstractArrow implements ItemSupplier {
 	public AwesomegunEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -2,13 +2,9 @@ package net.mcreator.awesomemod.entity;
 
 import net.mcreator.awesomemod.init.AwesomeModModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,7 +17,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class AwesomemonsterEntity extends Monster {
 	public AwesomemonsterEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -45,21 +40,6 @@ public class AwesomemonsterEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true, false));
 	}
 
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-	}
-
 	public static void init() {
 		SpawnPlacements.m_21754_(AwesomeModModEntities.AWESOMEMONSTER.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
@@ -67,9 +47,6 @@ public class AwesomemonsterEntity extends Monster {
 						&& Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 
-	/**
-	 * ATTACK_DAMAGE is not among the mob defaults, and the melee goal needs it.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: the loaded mods' scan data.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,11 +1,8 @@
 // Stand-in for Forge's mod loader: finds each mod by its META-INF/mods.toml, scans its classes, constructs it and registers its subscribers.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.lang.annotation.ElementType;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,7 +11,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -31,26 +27,26 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModLoader {
-	private static final Type MOD = Type.getType(Mod.class);
-	private static final Type SUBSCRIBER = Type.getType(Mod.EventBusSubscriber.class);
-
 	public static List<Object> loadMods() {
 		List<Object> mods = new ArrayList<>();
 		try {
 			for (URL toml : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
-				ModFileScanData data = scan(toml);
+				ModFileScanData data = new ModFileScanData();
+				for (Path file : Files.walk(Path.of(toml.toURI()).getParent().getParent()).filter(f -> f.toString().endsWith(".class")).toList())
+					try (InputStream in = Files.newInputStream(file)) {
+						new ClassReader(in).accept(new Scanner(data), ClassReader.SKIP_CODE);
+					}
 				ModList.get().getAllScanData().add(data);
 				for (ModFileScanData.AnnotationData a : data.getAnnotations())
-					if (a.getAnnotationType().equals(MOD))
+					if (a.getAnnotationType().equals(Type.getType(Mod.class)))
 						mods.add(classOf(a).getConstructor().newInstance());
 				for (ModFileScanData.AnnotationData a : data.getAnnotations())
-					if (a.getAnnotationType().equals(SUBSCRIBER) && ((List<?>) a.getAnnotationData().getOrDefault("value", List.of("CLIENT"))).contains("CLIENT"))
+					if (a.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))
+							&& ((List<?>) a.getAnnotationData().getOrDefault("value", List.of("CLIENT"))).contains("CLIENT"))
 						("MOD".equals(a.getAnnotationData().get("bus")) ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(classOf(a));
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (ReflectiveOperationException | URISyntaxException e) {
-			throw new RuntimeException(e);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
 		return mods;
 	}
@@ -65,73 +61,61 @@ public class ModLoader {
 		return Class.forName(a.getClassType().getClassName(), true, Thread.currentThread().getContextClassLoader());
 	}
 
-	private static ModFileScanData scan(URL toml) throws IOException, URISyntaxException {
-		ModFileScanData data = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(Path.of(toml.toURI()).getParent().getParent())) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				try (InputStream in = Files.newInputStream(file)) {
-					read(in, data);
-				}
+	private static class Scanner extends ClassVisitor {
+		private final ModFileScanData data;
+		private Type type;
+
+		Scanner(ModFileScanData data) {
+			super(Opcodes.ASM9);
+			this.data = data;
 		}
-		return data;
-	}
 
-	private static void read(InputStream in, ModFileScanData data) throws IOException {
-		new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
-			private Type type;
+		@Override
+		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+			type = Type.getObjectType(name);
+		}
 
-			@Override
-			public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-				type = Type.getObjectType(name);
-			}
+		@Override
+		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+			return collect(descriptor, ElementType.TYPE, null);
+		}
 
-			@Override
-			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return collect(data, descriptor, ElementType.TYPE, type, null);
-			}
+		@Override
+		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+			return new FieldVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+					return collect(annotation, ElementType.FIELD, name);
+				}
+			};
+		}
 
-			@Override
-			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-				return new FieldVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						return collect(data, annotation, ElementType.FIELD, type, name);
-					}
-				};
-			}
-		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
-	}
+		private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+			Map<String, Object> values = new HashMap<>();
+			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, type, member, values));
+			return new AnnotationVisitor(Opcodes.ASM9) {
+				@Override
+				public void visit(String name, Object value) {
+					values.put(name, value);
+				}
 
-	private static AnnotationVisitor collect(ModFileScanData data, String descriptor, ElementType target, Type type, String member) {
-		Map<String, Object> values = new HashMap<>();
-		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, type, member, values));
-		return new AnnotationVisitor(Opcodes.ASM9) {
-			@Override
-			public void visit(String name, Object value) {
-				values.put(name, value);
-			}
+				@Override
+				public void visitEnum(String name, String descriptor, String value) {
+					values.put(name, value);
+				}
 
-			@Override
-			public void visitEnum(String name, String descriptor, String value) {
-				values.put(name, value);
-			}
-
-			@Override
-			public AnnotationVisitor visitArray(String name) {
-				List<Object> list = new ArrayList<>();
-				values.put(name, list);
-				return new AnnotationVisitor(Opcodes.ASM9) {
-					@Override
-					public void visit(String unused, Object value) {
-						list.add(value);
-					}
-
-					@Override
-					public void visitEnum(String unused, String descriptor, String value) {
-						list.add(value);
-					}
-				};
-			}
-		};
+				@Override
+				public AnnotationVisitor visitArray(String name) {
+					List<Object> list = new ArrayList<>();
+					values.put(name, list);
+					return new AnnotationVisitor(Opcodes.ASM9) {
+						@Override
+						public void visitEnum(String unused, String descriptor, String value) {
+							list.add(value);
+						}
+					};
+				}
+			};
+		}
 	}
 }

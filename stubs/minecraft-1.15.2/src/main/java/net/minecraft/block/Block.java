@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -9,29 +9,10 @@ import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> {
 	private final BlockState defaultState = new BlockState(this);
-	final int harvestLevel;
-
-	public Block(Properties properties) {
-		harvestLevel = properties.harvestLevel;
-	}
-
-	public BlockState func_176223_P() {
-		return defaultState;
-	}
-
-	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-	}
-
+	public Block(Properties properties) {}
+	public BlockState func_176223_P() { return defaultState; }
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 	public static class Properties {
-		private int harvestLevel = -1;
-
-		public static Properties func_200945_a(Material material) {
-			return new Properties();
-		}
-
-		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
-			return this;
-		}
+		public static Properties func_200945_a(Material material) { return new Properties(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.*;
@@ -6,12 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final EntityRendererManager renderManager = new EntityRendererManager();
-
-	public static Minecraft func_71410_x() {
-		return INSTANCE;
-	}
-
-	public EntityRendererManager func_175598_ae() {
-		return renderManager;
-	}
+	public static Minecraft func_71410_x() { return INSTANCE; }
+	public EntityRendererManager func_175598_ae() { return renderManager; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-public enum EntityClassification {
-	CREATURE, AMBIENT
-}
+public enum EntityClassification { CREATURE, AMBIENT }

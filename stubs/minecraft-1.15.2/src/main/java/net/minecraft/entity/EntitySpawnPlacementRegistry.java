@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -8,20 +8,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, PlacementType> PLACEMENTS = new HashMap<>();
-
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		PLACEMENTS.put(type, placement);
-	}
-
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		return PLACEMENTS.get(type);
-	}
-
-	public enum PlacementType {
-		NO_RESTRICTIONS
-	}
-
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {}
+	public enum PlacementType { NO_RESTRICTIONS }
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, World world, BlockPos pos, Random random);
 	}

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.15.2: attributes, health falling when hurt, effects, held items.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
+
+import static net.minecraft.entity.SharedMonsterAttributes.*;
 
 import java.util.*;
 
@@ -15,85 +17,29 @@ public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 	private float health;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		func_110147_ax();
-		func_70606_j(func_110138_aP());
+		health = (float) func_110148_a(field_111267_a).func_111126_e();
 	}
-
 	protected void func_110147_ax() {
-		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
-		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(field_111267_a);
+		attributes.func_111150_b(field_111263_d);
+		attributes.func_111150_b(field_188791_g);
 	}
-
-	public AbstractAttributeMap func_110140_aT() {
-		return attributes;
-	}
-
-	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.func_111151_a(attribute);
-	}
-
-	public float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-	}
-
-	public float func_110143_aJ() {
-		return health;
-	}
-
-	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, func_110138_aP()));
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
-		func_70606_j(health - amount);
-		return true;
-	}
-
-	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
-		return true;
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return held.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		held.put(hand, stack);
-	}
-
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
-
-	public void func_213361_c(EquipmentSlotType slot) {
-	}
-
-	public void func_213334_d(Hand hand) {
-	}
-
-	protected SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent func_184615_bR() {
-		return null;
-	}
-
-	protected float func_70599_aP() {
-		return 1;
-	}
-
-	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
-	}
+	public AbstractAttributeMap func_110140_aT() { return attributes; }
+	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.func_111151_a(attribute); }
+	public float func_110143_aJ() { return health; }
+	public boolean func_70097_a(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
+	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); return true; }
+	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
+	public ItemStack func_184586_b(Hand hand) { return held.getOrDefault(hand, ItemStack.field_190927_a); }
+	public void func_184611_a(Hand hand, ItemStack stack) { held.put(hand, stack); }
+	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
+	public void func_213361_c(EquipmentSlotType slot) {}
+	public void func_213334_d(Hand hand) {}
+	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
+	protected SoundEvent func_184615_bR() { return null; }
+	protected float func_70599_aP() { return 1; }
+	protected void func_213333_a(DamageSource source, int looting, boolean recent) {}
 }

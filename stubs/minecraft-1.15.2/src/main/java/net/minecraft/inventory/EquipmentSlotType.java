@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
+	MAINHAND(0), FEET(0), LEGS(1), CHEST(2);
 	private final int index;
-
-	EquipmentSlotType(int index) {
-		this.index = index;
-	}
-
-	public int func_188454_b() {
-		return index;
-	}
+	EquipmentSlotType(int index) { this.index = index; }
+	public int func_188454_b() { return index; }
 }

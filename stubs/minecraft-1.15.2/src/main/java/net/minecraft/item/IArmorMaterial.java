@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;
@@ -7,16 +7,10 @@ import net.minecraft.util.*;
 
 public interface IArmorMaterial {
 	int func_200896_a(EquipmentSlotType slot);
-
 	int func_200902_b(EquipmentSlotType slot);
-
 	int func_200900_a();
-
 	SoundEvent func_200899_b();
-
 	Ingredient func_200898_c();
-
 	String func_200897_d();
-
 	float func_200901_e();
 }

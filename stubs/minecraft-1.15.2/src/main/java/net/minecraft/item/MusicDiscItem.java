@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.util.*;
 
 public class MusicDiscItem extends Item {
 	private final SoundEvent sound;
-
-	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) {
-		super(properties);
-		this.sound = sound;
-	}
-
-	public SoundEvent func_185075_h() {
-		return sound;
-	}
+	public MusicDiscItem(int comparator, SoundEvent sound, Properties properties) { super(properties); this.sound = sound; }
+	public SoundEvent func_185075_h() { return sound; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
-public enum Rarity {
-	COMMON, RARE
-}
+public enum Rarity { COMMON, RARE }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.entity.*;
 
 public class SpawnEggItem extends Item {
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
-		super(properties);
-	}
+	public SpawnEggItem(EntityType<?> type, int primary, int secondary, Properties properties) { super(properties); }
 }

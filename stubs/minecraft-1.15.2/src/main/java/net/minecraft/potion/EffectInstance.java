@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
-public record EffectInstance(Effect func_188419_a, int func_76459_b) {
-}
+public record EffectInstance(Effect func_188419_a, int func_76459_b) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: a world for each dimension type.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import java.util.*;
@@ -8,8 +8,5 @@ import net.minecraft.world.dimension.*;
 
 public class MinecraftServer {
 	private final Map<DimensionType, World> worlds = new HashMap<>();
-
-	public World func_71218_a(DimensionType type) {
-		return worlds.computeIfAbsent(type, t -> new World(t, false));
-	}
+	public World func_71218_a(DimensionType type) { return worlds.computeIfAbsent(type, World::new); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
-public enum ActionResultType {
-	SUCCESS, PASS, FAIL
-}
+public enum ActionResultType { SUCCESS, PASS, FAIL }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraft.entity.*;
@@ -6,13 +6,6 @@ import net.minecraft.entity.*;
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt"), field_76369_e = new DamageSource("drown"),
 			field_76367_g = new DamageSource("cactus"), field_76379_h = new DamageSource("fall");
-	public final String field_76373_n;
-
-	public DamageSource(String type) {
-		field_76373_n = type;
-	}
-
-	public Entity func_76364_f() {
-		return null;
-	}
+	public DamageSource(String type) {}
+	public Entity func_76364_f() { return null; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
-public enum Hand {
-	MAIN_HAND, OFF_HAND
-}
+public enum Hand { MAIN_HAND }

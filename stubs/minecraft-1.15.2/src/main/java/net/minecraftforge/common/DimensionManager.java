@@ -1,4 +1,4 @@
-// Stand-in for Forge 31.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.network.*;
@@ -7,11 +7,6 @@ import net.minecraft.world.dimension.*;
 import net.minecraftforge.event.world.*;
 
 public class DimensionManager {
-	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return new DimensionType(name, type.getFactory());
-	}
-
-	public static void fireRegister() {
-		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
-	}
+	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean skyLight) { return new DimensionType(name, type.getFactory()); }
+	public static void fireRegister() { MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent()); }
 }

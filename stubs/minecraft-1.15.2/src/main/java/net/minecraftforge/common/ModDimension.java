@@ -1,4 +1,4 @@
-// Stand-in for Forge 31.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -9,13 +9,9 @@ import net.minecraftforge.registries.*;
 
 public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
 	public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
-
 	public static ModDimension withFactory(BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		return new ModDimension() {
-			@Override
-			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return factory;
-			}
+			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() { return factory; }
 		};
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.*;
@@ -13,7 +13,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item", Item.class);
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>("biome", Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event", SoundEvent.class);
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>("entity_type", (Class) EntityType.class);
 	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new IForgeRegistry<>("forge:moddimensions", ModDimension.class);
 }

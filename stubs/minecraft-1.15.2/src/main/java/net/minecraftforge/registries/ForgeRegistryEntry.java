@@ -1,4 +1,4 @@
-// Stand-in for Forge 31: a name without namespace takes the active mod's.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import org.objectweb.asm.*;
@@ -9,21 +9,9 @@ import net.minecraftforge.fml.common.*;
 
 public abstract class ForgeRegistryEntry<V extends ForgeRegistryEntry<V>> {
 	private ResourceLocation registryName;
-
-	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : activeNamespace() + ":" + name));
-	}
-
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
-		return (V) this;
-	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
-
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : activeNamespace() + ":" + name)); }
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public final ResourceLocation getRegistryName() { return registryName; }
 	private static String activeNamespace() {
 		return ModList.get().getAllScanData().stream().flatMap(data -> data.getAnnotations().stream())
 				.filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class))).map(a -> (String) a.getAnnotationData().get("value"))

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -11,13 +11,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	ForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-	void register(ResourceLocation id, V value) {
-		if (values.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
-	}
+	void register(ResourceLocation id, V value) { values.put(id, value); }
 	public V getValue(ResourceLocation id) { return values.get(id); }
-	public ResourceLocation getKey(V value) { return values.keySet().stream().filter(id -> values.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 	public Collection<V> getValues() { return values.values(); }
-	public Iterator<V> iterator() { return values.values().iterator(); }
 }

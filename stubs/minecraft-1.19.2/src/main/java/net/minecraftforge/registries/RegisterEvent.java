@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
@@ -10,9 +10,8 @@ import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (key == getRegistryKey())
+		if (key.equals(registry.getRegistryKey()))
 			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class AwesomewaterFluidType extends FluidType {
 	public AwesomewaterFluidType() {
-		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true));
+		super(FluidType.Properties.create());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the physical side a game runs as.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: an event that listeners receive by its type argument.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: hands a mod its own event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

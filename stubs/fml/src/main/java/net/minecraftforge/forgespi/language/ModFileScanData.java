@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: the annotations found by the scan of a mod file.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;

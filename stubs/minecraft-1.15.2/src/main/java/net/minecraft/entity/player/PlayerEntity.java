@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: may edit where its abilities allow.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
@@ -9,12 +9,6 @@ import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-
-	public PlayerEntity(World world) {
-		super(null, world);
-	}
-
-	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
-		return field_71075_bZ.field_75099_e;
-	}
+	public PlayerEntity(World world) { super(null, world); }
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public class PotionEntity extends Entity {
-	public PotionEntity(World world, LivingEntity thrower) {
-		super(null, world);
-	}
+	public PotionEntity(World world, LivingEntity thrower) { super(null, world); }
 }

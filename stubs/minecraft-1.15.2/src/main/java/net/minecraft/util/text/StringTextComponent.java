@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
-public record StringTextComponent(String getString) implements ITextComponent {
-}
+public record StringTextComponent(String getString) implements ITextComponent {}

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.*;
 
 public abstract class Dimension {
 	private final DimensionType type;
-
-	protected Dimension(World world, DimensionType type) {
-		this.type = type;
-	}
-
-	public DimensionType func_186058_p() {
-		return type;
-	}
+	protected Dimension(World world, DimensionType type) { this.type = type; }
+	public DimensionType func_186058_p() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: known by name, makes its worlds' dimension.
+// Stand-in for Minecraft.
 package net.minecraft.world.dimension;
 
 import java.util.*;
@@ -11,17 +11,7 @@ public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
 	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new);
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-
-	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		this.factory = factory;
-		BY_NAME.put(name, this);
-	}
-
-	public Dimension func_218270_a(World world) {
-		return factory.apply(world, this);
-	}
-
-	public static DimensionType func_193417_a(ResourceLocation name) {
-		return BY_NAME.get(name);
-	}
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) { this.factory = factory; BY_NAME.put(name, this); }
+	public Dimension func_218270_a(World world) { return factory.apply(world, this); }
+	public static DimensionType func_193417_a(ResourceLocation name) { return BY_NAME.get(name); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.*;
 
 public class OverworldDimension extends Dimension {
-	public OverworldDimension(World world, DimensionType type) {
-		super(world, type);
-	}
+	public OverworldDimension(World world, DimensionType type) { super(world, type); }
 }

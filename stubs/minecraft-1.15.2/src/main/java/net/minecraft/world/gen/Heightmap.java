@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 public class Heightmap {
-	public enum Type {
-		MOTION_BLOCKING_NO_LEAVES
-	}
+	public enum Type { MOTION_BLOCKING_NO_LEAVES }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 31.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class ModelRegistryEvent extends Event {
-}
+public class ModelRegistryEvent extends Event {}

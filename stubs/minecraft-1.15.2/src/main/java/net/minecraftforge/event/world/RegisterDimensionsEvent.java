@@ -1,7 +1,6 @@
-// Stand-in for Forge 31.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class RegisterDimensionsEvent extends Event {
-}
+public class RegisterDimensionsEvent extends Event {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2's client main class, the start of part 001: loads the mod as the game's client does and
-// prints one line per registered entry.
+// Stand-in for Minecraft: the client's start, loading the mod as the game does and printing each registered entry.
 package net.minecraft.client.main;
 
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -36,14 +34,11 @@ public class Main {
 		ModLoader.dispatch(new FMLClientSetupEvent());
 		ModLoader.dispatch(new EntityRenderersEvent.RegisterRenderers());
 		Minecraft.m_91087_().m_91290_().f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-		// The server has the overworld, the nether, the end and a level for each data/<namespace>/dimension/<name>.json of a mod.
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
-		try {
-			for (URL toml : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml")))
-				try (Stream<Path> files = Files.find(Path.of(toml.toURI()).getParent().resolveSibling("data"), 3, (path, a) -> path.getParent().endsWith("dimension"))) {
-					files.forEach(path -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_,
-							new ResourceLocation(path.getParent().getParent().getFileName().toString(), path.getFileName().toString().replace(".json", "")))));
-				}
+		try (Stream<Path> files = Files.find(Path.of(Thread.currentThread().getContextClassLoader().getResource("data").toURI()), 3,
+				(path, a) -> path.getParent().endsWith("dimension"))) {
+			files.forEach(path -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_,
+					new ResourceLocation(path.getParent().getParent().getFileName() + ":" + path.getFileName().toString().replace(".json", "")))));
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;
 
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110466_() { return new RenderType("translucent", null); }
-	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+public class RenderType {
+	public static RenderType m_110466_() { return new RenderType(); }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(); }
 }

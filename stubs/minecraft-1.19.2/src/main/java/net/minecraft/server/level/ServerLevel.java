@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
@@ -15,6 +14,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 	public MinecraftServer m_7654_() { return server; }
 	public ServerLevel m_6018_() { return this; }
-	public Difficulty m_46791_() { return server.m_129910_().m_5472_(); }
-	public Iterable<Entity> m_8583_() { return entities.stream().filter(e -> e.f_19853_ == this).toList(); }
+	public Iterable<Entity> m_8583_() { return entities; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;
@@ -9,9 +9,15 @@ public class DamageSource {
 			f_19320_ = new DamageSource("wither"), f_19321_ = new DamageSource("anvil"), f_19323_ = new DamageSource("dragonBreath");
 	private final String msgId;
 	private boolean explosion;
+	private Entity direct;
 	public DamageSource(String msgId) { this.msgId = msgId; }
+	public static DamageSource m_19367_(Entity source, Entity indirect) {
+		DamageSource damage = new DamageSource("indirectMagic");
+		damage.direct = source;
+		return damage;
+	}
 	public String m_19385_() { return msgId; }
 	public boolean m_19372_() { return explosion; }
 	public DamageSource m_19375_() { explosion = true; return this; }
-	public Entity m_7640_() { return null; }
+	public Entity m_7640_() { return direct; }
 }

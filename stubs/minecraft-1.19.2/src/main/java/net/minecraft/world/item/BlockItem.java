@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -14,7 +14,6 @@ public class BlockItem extends Item {
 	}
 	public InteractionResult m_6225_(UseOnContext context) {
 		context.m_43725_().m_46597_(context.m_8083_().m_121945_(context.m_43719_()), block.m_49966_());
-		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -19,11 +19,9 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
-	}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
-	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
+	public UseAnim m_6164_(ItemStack stack) { return null; }
 	public int m_8105_(ItemStack stack) { return 0; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
@@ -38,7 +36,7 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Item craftRemainder;
 		CreativeModeTab tab;
-		Rarity rarity = Rarity.COMMON;
+		Rarity rarity;
 		FoodProperties food;
 		boolean fireResistant;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, EPIC
+	EPIC
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: a setup event whose queued work runs after it is posted.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.layers.*;
@@ -7,15 +7,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
 public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends EntityRenderer<T> {
-	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
-		super(manager);
-	}
-
-	public ResourceLocation func_110775_a(T entity) {
-		return null;
-	}
-
-	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return true;
-	}
+	public BipedRenderer(EntityRendererManager manager, M model, float shadow) {}
+	public ResourceLocation func_110775_a(T entity) { return null; }
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return true; }
 }

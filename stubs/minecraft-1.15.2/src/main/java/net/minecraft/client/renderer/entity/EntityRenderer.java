@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererManager manager) {
-	}
-
 	public abstract ResourceLocation func_110775_a(T entity);
 }

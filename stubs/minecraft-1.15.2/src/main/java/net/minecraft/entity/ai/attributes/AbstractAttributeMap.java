@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;
 
 public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
-
-	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		return instances.computeIfAbsent(attribute, IAttributeInstance::new);
-	}
-
-	public IAttributeInstance func_111151_a(IAttribute attribute) {
-		return instances.get(attribute);
-	}
+	public IAttributeInstance func_111150_b(IAttribute attribute) { return instances.computeIfAbsent(attribute, a -> new IAttributeInstance()); }
+	public IAttributeInstance func_111151_a(IAttribute attribute) { return instances.get(attribute); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
 	String func_111108_a();
-
-	double func_111110_b();
 }

@@ -1,18 +1,8 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
 	private double baseValue;
-
-	public IAttributeInstance(IAttribute attribute) {
-		baseValue = attribute.func_111110_b();
-	}
-
-	public void func_111128_a(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public double func_111126_e() {
-		return baseValue;
-	}
+	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
+	public double func_111126_e() { return baseValue; }
 }

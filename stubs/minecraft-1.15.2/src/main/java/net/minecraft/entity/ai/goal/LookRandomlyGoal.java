@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;
 
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity mob) {
-	}
+	public LookRandomlyGoal(MobEntity mob) {}
 }

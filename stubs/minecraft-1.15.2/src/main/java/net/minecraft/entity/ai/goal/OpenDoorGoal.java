@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;
 
 public class OpenDoorGoal extends Goal {
-	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {
-	}
+	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {}
 }

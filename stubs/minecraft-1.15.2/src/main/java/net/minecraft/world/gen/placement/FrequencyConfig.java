@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
 public class FrequencyConfig implements IPlacementConfig {
-	public FrequencyConfig(int count) {
-	}
+	public FrequencyConfig(int count) {}
 }

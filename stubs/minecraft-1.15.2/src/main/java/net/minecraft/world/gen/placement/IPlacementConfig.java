@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.placement;
 
-public interface IPlacementConfig {
-}
+public interface IPlacementConfig {}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.*;
 
 public class SurfaceBuilderConfig {
-	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
-	}
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState water) {}
 }

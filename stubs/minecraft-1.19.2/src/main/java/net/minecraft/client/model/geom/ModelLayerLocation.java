@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-public record ModelLayerLocation(String model, String layer) {
+public class ModelLayerLocation {
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171241_ = new ModelLayerLocation("slime", "main"), f_171277_ = new ModelLayerLocation("chicken", "main"),
-			f_171285_ = new ModelLayerLocation("creeper", "main");
+	public static final ModelLayerLocation f_171241_ = new ModelLayerLocation(), f_171277_ = new ModelLayerLocation(), f_171285_ = new ModelLayerLocation();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.*;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195182_ = FeatureUtils.m_206488_("patch_grass", null, null),
-			f_195192_ = FeatureUtils.m_206488_("flower_default", null, null);
+	public static final Holder<ConfiguredFeature<FeatureConfiguration, ?>> f_195182_ = Holder.m_205709_(null), f_195192_ = Holder.m_205709_(null);
 }

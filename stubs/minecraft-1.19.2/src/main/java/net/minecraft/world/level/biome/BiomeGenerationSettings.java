@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -16,8 +16,6 @@ public record BiomeGenerationSettings(List<HolderSet<PlacedFeature>> m_47818_) {
 			features.get(step.ordinal()).add(feature);
 			return this;
 		}
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features.stream().map(step -> (HolderSet<PlacedFeature>) step::stream).toList());
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features.stream().map(step -> (HolderSet<PlacedFeature>) step::stream).toList()); }
 	}
 }

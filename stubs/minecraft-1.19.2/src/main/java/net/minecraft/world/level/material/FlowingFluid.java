@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+	public static final IntegerProperty f_75948_ = new IntegerProperty();
 	public abstract Fluid m_5613_();
 	public abstract Fluid m_5615_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.*;
@@ -6,12 +6,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.fluids.*;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState;
-	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
-		m_7180_(builder);
-		defaultFluidState = builder.m_61101_(FluidState::new);
-	}
+	private final FluidState defaultFluidState = new FluidState(this);
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	public final FluidState m_76145_() { return defaultFluidState; }
 	public abstract Item m_6859_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.*;
@@ -6,6 +6,5 @@ import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public BipedArmorLayer(EntityRenderer<T> renderer, A innerModel, A outerModel) {
-	}
+	public BipedArmorLayer(EntityRenderer<T> renderer, A inner, A outer) {}
 }

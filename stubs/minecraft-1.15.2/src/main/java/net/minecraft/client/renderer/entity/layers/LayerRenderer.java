@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.entity.*;
 
-public abstract class LayerRenderer<T extends Entity, M> {
-}
+public abstract class LayerRenderer<T extends Entity, M> {}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.15.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.*;
 
 public class BipedModel<T extends LivingEntity> {
-	public BipedModel(float modelSize) {
-	}
+	public BipedModel(float size) {}
 }

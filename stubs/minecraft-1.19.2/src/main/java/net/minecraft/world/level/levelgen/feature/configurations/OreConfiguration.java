@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.*;
@@ -10,11 +10,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = null;
 	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
-	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
-		f_161005_ = targetStates;
-		f_67839_ = size;
-	}
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) { f_161005_ = targetStates; }
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
 	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {
 	}
