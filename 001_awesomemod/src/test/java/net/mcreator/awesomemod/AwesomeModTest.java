@@ -15,6 +15,9 @@ import net.mcreator.awesomemod.world.features.ores.*;
 import net.mcreator.awesomemod.world.features.treedecorators.*;
 import net.minecraft.client.*;
 import net.minecraft.client.main.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -93,8 +96,15 @@ class AwesomeModTest {
 			for (var f : Class.forName("net.mcreator.awesomemod.init.AwesomeModMod" + n).getFields())
 				if (f.get(null) instanceof RegistryObject<?> o)
 					assertNotNull(o.get());
+		var tab = AwesomeModModTabs.TAB_AWESOMEMOD;
 		for (var i : ForgeRegistries.ITEMS.getValues())
-			assertSame(AwesomeModModTabs.TAB_AWESOMEMOD, i.m_41471_());
+			assertSame(tab, i.m_41471_());
+		assertEquals(List.of(item("awesomesword"), true), List.of(tab.m_6976_().m_41720_(), tab.hasSearchBar()));
+		for (var t : List.of(AWESOMEMONSTER, AWESOMEANIMAL, THEDEVIL))
+			assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(t.get()));
+		assertEquals(4, Minecraft.m_91087_().m_91290_().f_114362_.size());
+		for (var w : List.of(AwesomeModModFluids.AWESOMEWATER, AwesomeModModFluids.FLOWING_AWESOMEWATER))
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(w.get().m_76145_()));
 	}
 
 	@Test
@@ -180,6 +190,15 @@ class AwesomeModTest {
 		d.m_6469_(f_19318_, 5);
 		assertSame(item("blockofthedevil"), ((ItemEntity) all(l).get(0)).m_32055_().m_41720_());
 		assertFalse(spawnsOnPeaceful(THEDEVIL.get()));
+		assertEquals("THE DEVIL", d.m_7770_().getString());
+		var sp = new ServerPlayer(S, l);
+		d.m_6457_(sp);
+		assertEquals(Set.of(sp), Set.copyOf(bar.m_8324_()));
+		d.m_6452_(sp);
+		assertTrue(bar.m_8324_().isEmpty());
+		var r = Minecraft.m_91087_().m_91290_().m_114382_(d);
+		assertEquals("awesome_mod:textures/entities/red_color.png", r.m_5478_(d).toString());
+		assertEquals(r.m_5478_(d), ((EyesLayer<?, ?>) ((LivingEntityRenderer<?, ?>) r).f_115291_.get(0)).m_5708_().texture());
 	}
 
 	@Test
@@ -214,6 +233,7 @@ class AwesomeModTest {
 			assertEquals(InteractionResult.FAIL, use(p));
 			p.m_150110_().f_35938_ = true;
 			use(p);
+			assertEquals(1, p.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 			assertSame(b, l.m_8055_(UP).m_60734_());
 			var e = AWESOMEANIMAL.get().m_20615_(l);
 			b.m_7892_(b.m_49966_(), l, UP, e);

@@ -16,6 +16,7 @@ import net.mcreator.awesomemod.procedures.*;
 import net.mcreator.awesomemod.world.biome.*;
 import net.mcreator.awesomemod.world.dimension.*;
 import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 import net.minecraft.client.*;
 import net.minecraft.client.main.*;
 import net.minecraft.enchantment.*;
@@ -52,6 +53,7 @@ class AwesomeModTest {
 		for (var r : List.of(BLOCKS, ITEMS, BIOMES, SOUND_EVENTS, ENTITIES, MOD_DIMENSIONS))
 			for (var e : r.getEntries())
 				k += e.getKey() + " ";
+		assertNull(ThelostarmorofposideonItem.helmet);
 		assertEquals("the_dimensionof_ben_1_0_portal wizard staff nuclear_bomb thelostarmorofposideonbody thelostarmorofposideonlegs thelostarmorofposideonboots the_dimensionof_ben_1_0 gun omnitrix ben_1_0theme wizard_land ben_10_theme_song wizard the_dimensionof_ben_1_0 ", k.replace("awesome_mod:", ""));
 	}
 
@@ -62,6 +64,7 @@ class AwesomeModTest {
 		assertEquals("AMBIENT true 0.6 1.8 false [4.199999999999999, 0.3, 56.0]", t.func_220339_d() + " " + t.func_220338_c() + " " + t.func_220334_j().field_220315_a + " " + t.func_220334_j().field_220316_b + " " + m.func_213397_c(1000) + " " + Stream.of(field_111263_d, field_188791_g, field_111264_e).map(a -> m.func_110148_a(a).func_111126_e()).toList());
 		for (var b : BIOMES.getValues())
 			assertEquals(List.of("50 1-1"), wizardSpawns(b, EntityClassification.AMBIENT));
+		assertEquals("NO_RESTRICTIONS 7 2", EntitySpawnPlacementRegistry.func_209344_a(t) + " " + m.field_70714_bg.field_220892_d.size() + " " + m.field_70715_bh.field_220892_d.size());
 		assertEquals("awesome_mod:textures/gandalf.png", Minecraft.func_71410_x().func_175598_ae().func_78713_a(m).func_110775_a(m).toString());
 		for (var s : List.of(new EntityDamageSource("arrow", new ArrowEntity(w, p)), new EntityDamageSource("magic", new PotionEntity(w, p)), DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b, new EntityDamageSource("player", p)))
 			m.func_70097_a(s, 3);
@@ -85,12 +88,15 @@ class AwesomeModTest {
 			i.func_179218_a(s, w, null, null, p);
 			r += l.get(0).getString() + " " + s.func_77952_i();
 			i.func_77644_a(s, p, p);
-			r += " " + s.func_77952_i() + " " + i.func_77612_l() + " " + i.func_150893_a(s, null) + " " + i.func_150897_b(Blocks.field_150482_ag.func_176223_P()) + Stream.of(EquipmentSlotType.values()).map(e -> Stream.of(field_111264_e, field_188790_f).flatMap(a -> i.func_111205_h(e).get(a.func_111108_a()).stream()).map(a -> a.func_111164_d()).toList()).toList() + "\n";
+			r += " " + s.func_77952_i() + " " + i.func_77612_l() + " " + i.func_150893_a(s, null) + " " + IntStream.of(100, 101).mapToObj(h -> i.func_150897_b(new Block(Block.Properties.func_200945_a(Material.field_151567_E).harvestLevel(h)).func_176223_P())).toList() + Stream.of(EquipmentSlotType.values()).map(e -> Stream.of(field_111264_e, field_188790_f).flatMap(a -> i.func_111205_h(e).get(a.func_111108_a()).stream()).map(a -> a.func_111164_d()).toList()).toList();
+			for (int n = s.func_77952_i(); n < i.func_77612_l(); n++)
+				i.func_179218_a(s, w, null, null, p);
+			r += s.func_190916_E() + "\n";
 		}
 		assertEquals("""
-				Blast Away 1 3 200 0.0 false[[98.0, 96.0], [], [], []]
-				Turnto an alien 1 2 100 100.0 true[[98.0, 96.0], [], [], []]
-				This is Gandalf's staff 1 3 10000 0.0 false[[100.9000015258789, 96.0], [], [], []]
+				Blast Away 1 3 200 0.0 [false, false][[98.0, 96.0], [], [], []]0
+				Turnto an alien 1 2 100 100.0 [true, false][[98.0, 96.0], [], [], []]0
+				This is Gandalf's staff 1 3 10000 0.0 [false, false][[100.9000015258789, 96.0], [], [], []]0
 				""", r);
 		StaffItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
 		assertEquals(200, p.func_70660_b(Effects.field_76439_r).func_76459_b());
@@ -100,7 +106,8 @@ class AwesomeModTest {
 	void poseidonArmourDurabilityRepairAndLayers() {
 		var a = Stream.of(ThelostarmorofposideonItem.body, ThelostarmorofposideonItem.legs, ThelostarmorofposideonItem.boots).map(i -> (ArmorItem) i).toList();
 		assertEquals("[16000 100 1.png, 15000 100 2.png, 13000 100 1.png]", a.stream().map(i -> i.func_77612_l() + " " + i.func_200880_d().func_200902_b(i.func_185083_B_()) + " " + i.getArmorTexture(new ItemStack(i, 1), p, i.func_185083_B_(), null)).toList().toString().replace("awesome_mod:textures/models/armor/posideon_armor_layer_", ""));
-		assertTrue(a.get(0).func_200880_d().func_200898_c().test(new ItemStack(NuclearBombItem.block, 1)));
+		var m = a.get(0).func_200880_d();
+		assertEquals("1 100 5.0 true", a.stream().map(ArmorItem::func_200880_d).distinct().count() + " " + m.func_200900_a() + " " + m.func_200901_e() + " " + m.func_200898_c().test(new ItemStack(NuclearBombItem.block, 1)));
 	}
 
 	@Test

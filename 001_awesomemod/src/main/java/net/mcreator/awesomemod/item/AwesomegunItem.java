@@ -51,7 +51,6 @@ public class AwesomegunItem extends Item {
 		}
 		if (bullet == null && !creative)
 			return;
-		// This constructor already places the bullet at the shooter's eyes and makes it the owner.
 		AwesomegunEntity projectile = new AwesomegunEntity(AwesomeModModEntities.AWESOMEGUN.get(), player, world);
 		projectile.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 3f, 0);
 		world.m_7967_(projectile);

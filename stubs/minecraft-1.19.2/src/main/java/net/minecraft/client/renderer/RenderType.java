@@ -3,7 +3,8 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;
 
-public class RenderType {
-	public static RenderType m_110466_() { return new RenderType(); }
-	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(); }
+public record RenderType(ResourceLocation texture) {
+	private static final RenderType TRANSLUCENT = new RenderType(null);
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -20,7 +20,9 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public Packet<?> m_5654_() { return null; }
 	public Component m_5446_() { return null; }
-	public void m_6593_(Component name) {}
+	private Component name;
+	public void m_6593_(Component name) { this.name = name; }
+	public Component m_7770_() { return name; }
 	public void m_20340_(boolean silent) {}
 	public boolean m_6072_() { return true; }
 	public void m_6457_(ServerPlayer player) {}

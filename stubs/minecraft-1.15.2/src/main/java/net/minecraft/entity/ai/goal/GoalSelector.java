@@ -1,6 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
+import java.util.*;
+
 public class GoalSelector {
-	public void func_75776_a(int priority, Goal goal) {}
+	public final Map<Goal, Integer> field_220892_d = new LinkedHashMap<>();
+	public void func_75776_a(int priority, Goal goal) { field_220892_d.put(goal, priority); }
 }
