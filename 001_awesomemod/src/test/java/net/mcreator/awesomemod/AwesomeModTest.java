@@ -218,7 +218,8 @@ class AwesomeModTest {
 	void biomesHoldTheirTreesAndSpawns() {
 		var veg = AwesomeModModBiomes.AWESOMEBIOME.get().m_47536_().m_47818_().stream().flatMap(HolderSet::m_203614_).toList();
 		var c = (TreeConfiguration) veg.get(0).m_203334_().f_191775_().m_203334_().f_65378_();
-		assertEquals(List.of(3, List.of(AwesomebiomeLeaveDecorator.INSTANCE, AwesomebiomeTrunkDecorator.INSTANCE, AwesomebiomeFruitDecorator.INSTANCE)), List.of(veg.size(), c.f_68187_));
+		assertEquals(List.of(3, List.of(AwesomebiomeLeaveDecorator.INSTANCE, AwesomebiomeTrunkDecorator.INSTANCE, AwesomebiomeFruitDecorator.INSTANCE), AWESOMEWOOD.get(), AWESOMEORE.get()),
+				List.of(veg.size(), c.f_68187_, c.f_68185_.state().m_60734_(), c.f_161213_.state().m_60734_()));
 		var e = AwesomeModModBiomes.THEDEVILBIOME.get().m_47518_().m_151798_(MobCategory.MONSTER).m_146338_().get(0);
 		assertEquals(List.of(THEDEVIL.get(), 20, 4, 4), List.of(e.f_48404_, e.m_142631_().m_146281_(), e.f_48405_, e.f_48406_));
 	}

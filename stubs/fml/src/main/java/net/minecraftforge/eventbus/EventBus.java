@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls the subscribed methods by event type (a generic event by its type argument).
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds each mod by its META-INF/mods.toml, scans its classes, constructs it and registers its subscribers.
+// Stand-in for Forge's mod loader: finds, scans, constructs and subscribes each mod.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: the client's start, loading the mods as the game does (the host example).
+// Stand-in for Minecraft: the client's start (the host example).
 package net.minecraft.client.main;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's start, loading the mod as the game does and printing each registered entry.
+// Stand-in for Minecraft: the client's start (the host example).
 package net.minecraft.client.main;
 
 import java.nio.file.*;

@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.*;
 
-public class BlockStateProvider {
-	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(); }
+public record BlockStateProvider(BlockState state) {
+	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(state); }
 }
