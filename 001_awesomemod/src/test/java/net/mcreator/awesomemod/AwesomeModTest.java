@@ -11,6 +11,7 @@ import org.junit.jupiter.api.*;
 
 import net.mcreator.awesomemod.entity.*;
 import net.mcreator.awesomemod.init.*;
+import net.mcreator.awesomemod.world.biome.*;
 import net.mcreator.awesomemod.world.features.ores.*;
 import net.mcreator.awesomemod.world.features.treedecorators.*;
 import net.minecraft.client.*;
@@ -34,6 +35,7 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
@@ -222,6 +224,17 @@ class AwesomeModTest {
 				List.of(veg.size(), c.f_68187_, c.f_68185_.state().m_60734_(), c.f_161213_.state().m_60734_()));
 		var e = AwesomeModModBiomes.THEDEVILBIOME.get().m_47518_().m_151798_(MobCategory.MONSTER).m_146338_().get(0);
 		assertEquals(List.of(THEDEVIL.get(), 20, 4, 4), List.of(e.f_48404_, e.m_142631_().m_146281_(), e.f_48405_, e.f_48406_));
+	}
+
+	@Test
+	void biomesTakeTheirClimatePlacesInTheOverworld() {
+		var e = ((MultiNoiseBiomeSource) S.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream().map(p -> List.of(p.getFirst(), p.getSecond().m_203334_())).toList();
+		var a = AwesomebiomeBiome.PARAMETER_POINTS;
+		var t = THEDEVILbiomeBiome.PARAMETER_POINTS;
+		var b = AwesomeModModBiomes.AWESOMEBIOME.get();
+		var d = AwesomeModModBiomes.THEDEVILBIOME.get();
+		assertEquals(List.of(e.get(0), List.of(a.get(0), b), List.of(a.get(1), b), List.of(t.get(0), d), List.of(t.get(1), d)), e);
+		assertFalse(List.of(b, d).contains(e.get(0).get(1)));
 	}
 
 	@Test

@@ -35,8 +35,7 @@ public class AwesomedimensionPortalBlock extends Block {
 		if (world.f_46443_ || !entity.m_6072_())
 			return;
 		ServerLevel target = ((ServerLevel) world).m_7654_().m_129880_(dimension.equals(world.m_46472_()) ? Level.f_46428_ : dimension);
-		// Vanilla changeDimension(ServerLevel) finds no entry point for a mod dimension; a
-		// non-vanilla ITeleporter keeps the entity at its own position instead.
+		// A non-vanilla ITeleporter keeps the entity at its position in a mod dimension.
 		if (target != null)
 			entity.changeDimension(target, new ITeleporter() {
 			});

@@ -1,14 +1,38 @@
 package net.mcreator.awesomemod.init;
 
+import com.mojang.datafixers.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.awesomemod.world.biome.AwesomebiomeBiome;
 import net.mcreator.awesomemod.world.biome.THEDEVILbiomeBiome;
+import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber
 public class AwesomeModModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "awesome_mod");
 	public static final RegistryObject<Biome> AWESOMEBIOME = REGISTRY.register("awesomebiome", AwesomebiomeBiome::createBiome);
 	public static final RegistryObject<Biome> THEDEVILBIOME = REGISTRY.register("thedevilbiome", THEDEVILbiomeBiome::createBiome);
+
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
+		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+			AwesomebiomeBiome.PARAMETER_POINTS.forEach(point -> parameters.add(new Pair<>(point, AWESOMEBIOME.getHolder().get())));
+			THEDEVILbiomeBiome.PARAMETER_POINTS.forEach(point -> parameters.add(new Pair<>(point, THEDEVILBIOME.getHolder().get())));
+			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+		}
+	}
 }

@@ -1,19 +1,11 @@
 // Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
@@ -21,7 +13,6 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
@@ -36,22 +27,18 @@ public class EventBus implements IEventBus {
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(isClass ? null : target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+				} catch (ReflectiveOperationException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e);
 				}
 			}));
 		}
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Listener(eventType, null, event -> listener.accept((T) event)));
 	}
 
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type.isInstance(event) && (listener.generic == null || event instanceof GenericEvent<?> g && g.getGenericType() == listener.generic))

@@ -20,9 +20,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The dimension awesome_mod:the_dimensionof_ben_1_0, made like the overworld, with its portal and igniter.
- */
 @AwesomeModModElements.ModElement.Tag
 public class TheDimensionofBen10Dimension extends AwesomeModModElements.ModElement {
 	private static final ResourceLocation NAME = new ResourceLocation("awesome_mod:the_dimensionof_ben_1_0");
@@ -66,9 +63,6 @@ public class TheDimensionofBen10Dimension extends AwesomeModModElements.ModEleme
 			world.func_175656_a(pos, portal.func_176223_P());
 		}
 
-		/**
-		 * On the server, an entity touching the portal goes to the dimension, or back to the overworld from it.
-		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util.text;
 
 public record StringTextComponent(String getString) implements ITextComponent {}

@@ -1,21 +1,13 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return CompletableFuture.completedFuture(null);
-	}
-
-	public void runQueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) { work.add(runnable); return CompletableFuture.completedFuture(null); }
+	public void runQueuedWork() { work.forEach(Runnable::run); }
 }

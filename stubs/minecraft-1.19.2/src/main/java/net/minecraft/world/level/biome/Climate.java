@@ -1,5 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
+
+import java.util.*;
+
+import com.mojang.datafixers.util.*;
 
 public class Climate {
 	public record Parameter(float min, float max) {
@@ -8,5 +12,7 @@ public class Climate {
 	}
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
 			Parameter weirdness, long offset) {
+	}
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

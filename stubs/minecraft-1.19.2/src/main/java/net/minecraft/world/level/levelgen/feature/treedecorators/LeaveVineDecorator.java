@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class LeaveVineDecorator extends TreeDecorator {
