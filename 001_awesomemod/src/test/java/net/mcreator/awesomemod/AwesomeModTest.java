@@ -121,7 +121,7 @@ class AwesomeModTest {
 	void foodAndShard() {
 		Item f = item("awesomefood"), s = item("awesomeshard");
 		var st = new ItemStack(f);
-		assertEquals(List.of(100, 12.6f, Rarity.EPIC, true, true, "eat it for cool stuff", 0f, "an awesome shard to craft things"),
+		assertEquals(List.of(100, 12.6f, Rarity.EPIC, true, true, "eat it for cool stuff", 1f, "an awesome shard to craft things"),
 				List.of(f.m_41473_().m_38744_(), f.m_41473_().m_38745_(), f.m_41460_(st), f.m_41475_(), f.m_5812_(st), tip(f), s.m_8102_(st, null), tip(s)));
 	}
 
@@ -205,13 +205,12 @@ class AwesomeModTest {
 
 	@Test
 	void oreFeaturesKeepToTheirDimensions() {
-		var c = AwesomeoreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();
 		var placed = new ArrayList<Boolean>();
-		for (var f : List.of("awesomeore", "awesomegrass", "awesomewood"))
+		for (var f : List.of(AwesomeoreFeature.CONFIGURED_FEATURE, AwesomegrassFeature.CONFIGURED_FEATURE, AwesomewoodFeature.CONFIGURED_FEATURE))
 			for (var k : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) {
 				var l = new ServerLevel(S, k);
 				l.m_46597_(P, Blocks.f_50069_.m_49966_());
-				placed.add(((OreFeature) ForgeRegistries.FEATURES.getValue(rl(f))).m_142674_(new FeaturePlaceContext<>(Optional.empty(), l, null, null, P, c)));
+				placed.add(f.m_203334_().f_65377_().m_142674_(new FeaturePlaceContext<>(Optional.empty(), l, null, null, P, f.m_203334_().f_65378_())));
 			}
 		assertEquals(List.of(true, true, false, true, false, false, true, false, false), placed);
 	}
@@ -234,6 +233,7 @@ class AwesomeModTest {
 		var b = AwesomeModModBiomes.AWESOMEBIOME.get();
 		var d = AwesomeModModBiomes.THEDEVILBIOME.get();
 		assertEquals(List.of(e.get(0), List.of(a.get(0), b), List.of(a.get(1), b), List.of(t.get(0), d), List.of(t.get(1), d)), e);
+		assertTrue(Collections.disjoint(a, t));
 		assertFalse(List.of(b, d).contains(e.get(0).get(1)));
 	}
 

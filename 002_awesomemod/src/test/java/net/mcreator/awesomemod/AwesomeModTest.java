@@ -94,9 +94,9 @@ class AwesomeModTest {
 			r += s.func_190916_E() + "\n";
 		}
 		assertEquals("""
-				Blast Away 1 3 200 0.0 [false, false][[98.0, 96.0], [], [], []]0
+				Blast Away 1 3 200 1.0 [false, false][[98.0, 96.0], [], [], []]0
 				Turnto an alien 1 2 100 100.0 [true, false][[98.0, 96.0], [], [], []]0
-				This is Gandalf's staff 1 3 10000 0.0 [false, false][[100.9000015258789, 96.0], [], [], []]0
+				This is Gandalf's staff 1 3 10000 1.0 [false, false][[100.9000015258789, 96.0], [], [], []]0
 				""", r);
 		StaffItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
 		assertEquals(200, p.func_70660_b(Effects.field_76439_r).func_76459_b());

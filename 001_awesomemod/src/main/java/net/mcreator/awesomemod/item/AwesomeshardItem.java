@@ -21,11 +21,11 @@ public class AwesomeshardItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state. Both parameters are ignored.
+	 * Returns 1 for every stack and block state. Both parameters are ignored.
 	 */
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState block) {
-		return 0;
+		return 1;
 	}
 
 	/**

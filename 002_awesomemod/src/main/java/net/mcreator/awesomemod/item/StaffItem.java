@@ -72,7 +72,7 @@ public class StaffItem extends AwesomeModModElements.ModElement {
 		}
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {

@@ -42,8 +42,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
  */
 public class AwesomebiomeBiome {
 	/**
-	 * Two points that differ only in the fifth parameter (0 versus 1f). The list is identical to
-	 * the one in THEDEVILbiomeBiome, and editing one does not change the other.
+	 * Two points that differ only in the fifth parameter (0 versus 1f).
 	 */
 	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(
 			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(0.3f, 1f),

@@ -3,12 +3,14 @@ package net.mcreator.awesomemod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.awesomemod.init.AwesomeModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature with the same placement as the other two. It is limited to a single dimension.
@@ -32,9 +35,8 @@ public class AwesomewoodFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new AwesomewoodFeature();
-		// The target list is empty, so this configuration names no block to replace. The vein size
-		// of 16 applies only to targets that are listed.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("awesome_mod:awesomewood", FEATURE, new OreConfiguration(List.of(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("awesome_mod:awesomewood", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), AwesomeModModBlocks.AWESOMEWOOD.get().m_49966_())), 16));
 		// Ten tries per chunk, each spread within the chunk at a height between the anchors built
 		// from 0 and 64, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("awesome_mod:awesomewood", CONFIGURED_FEATURE,
