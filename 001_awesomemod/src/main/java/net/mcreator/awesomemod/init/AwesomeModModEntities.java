@@ -27,12 +27,12 @@ public class AwesomeModModEntities {
 	 * packet constructor on each entity.
 	 */
 	public static final RegistryObject<EntityType<AwesomemonsterEntity>> AWESOMEMONSTER = register("awesomemonster",
-			(EntityType.Builder<AwesomemonsterEntity>) EntityType.Builder
+			EntityType.Builder
 					.<AwesomemonsterEntity>m_20704_(AwesomemonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AwesomemonsterEntity::new)
 					.m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<AwesomeanimalEntity>> AWESOMEANIMAL = register("awesomeanimal",
-			(EntityType.Builder<AwesomeanimalEntity>) EntityType.Builder
+			EntityType.Builder
 					.<AwesomeanimalEntity>m_20704_(AwesomeanimalEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AwesomeanimalEntity::new)
 					.m_20699_(0.4f, 0.7f));
@@ -41,12 +41,12 @@ public class AwesomeModModEntities {
 	 * often.
 	 */
 	public static final RegistryObject<EntityType<AwesomegunEntity>> AWESOMEGUN = register("projectile_awesomegun",
-			(EntityType.Builder<AwesomegunEntity>) EntityType.Builder
+			EntityType.Builder
 					.<AwesomegunEntity>m_20704_(AwesomegunEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(AwesomegunEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<THEDEVILEntity>> THEDEVIL = register("thedevil",
-			(EntityType.Builder<THEDEVILEntity>) EntityType.Builder
+			EntityType.Builder
 					.<THEDEVILEntity>m_20704_(THEDEVILEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(THEDEVILEntity::new)
 					.m_20719_().m_20699_(1f, 1f));

@@ -20,7 +20,7 @@ public class AwesomeModModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS,
 			"awesome_mod");
 	/**
-	 * The source keeps the plain name; AwesomewaterBlock casts this entry's value to FlowingFluid.
+	 * The source keeps the plain name.
 	 */
 	public static final RegistryObject<FlowingFluid> AWESOMEWATER = REGISTRY.register("awesomewater",
 			() -> new AwesomewaterFluid.Source());

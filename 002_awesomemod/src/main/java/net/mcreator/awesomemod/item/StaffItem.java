@@ -50,10 +50,6 @@ public class StaffItem extends AwesomeModModElements.ModElement {
 				// super runs first. Its result is returned unchanged, and the procedure runs
 				// whatever that result is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The procedure receives only the "entity" key, so any other key it reads will
 					// be absent.

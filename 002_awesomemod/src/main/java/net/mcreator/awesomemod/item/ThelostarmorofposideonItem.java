@@ -1,7 +1,5 @@
 package net.mcreator.awesomemod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.awesomemod.AwesomeModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -59,11 +57,11 @@ public class ThelostarmorofposideonItem extends AwesomeModModElements.ModElement
 
             public SoundEvent func_200899_b() {
                 // A name given without a namespace resolves under "minecraft".
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.fall"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.fall"));
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(NuclearBombItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(NuclearBombItem.block, 1));
             }
 
             // This method is stripped from the dedicated server, so no server-side code may call

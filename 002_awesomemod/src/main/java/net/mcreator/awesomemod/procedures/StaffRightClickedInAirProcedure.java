@@ -21,6 +21,6 @@ public class StaffRightClickedInAirProcedure extends AwesomeModModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 200));
 	}
 }

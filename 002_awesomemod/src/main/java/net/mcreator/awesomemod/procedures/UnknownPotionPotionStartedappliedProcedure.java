@@ -20,6 +20,6 @@ public class UnknownPotionPotionStartedappliedProcedure extends AwesomeModModEle
             return;
         }
         final ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-        itemstack.func_77966_a(Enchantments.field_185298_f, (int) 10);
+        itemstack.func_77966_a(Enchantments.field_185298_f, 10);
     }
 }

@@ -2,8 +2,6 @@ package net.mcreator.awesomemod.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.awesomemod.AwesomeModModElements;
 import net.mcreator.awesomemod.entity.WizardEntity;
 import net.minecraft.block.Blocks;
