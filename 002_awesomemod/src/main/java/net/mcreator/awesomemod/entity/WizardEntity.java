@@ -68,7 +68,7 @@ public class WizardEntity extends AwesomeModModElements.ModElement {
 				.func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("wizard").setRegistryName("wizard");
 		// The supplier reads the static field when it is called, not when it is added. Because
-		// line 54 has already assigned it, the supplier sees the built type.
+		// the line above has already assigned it, the supplier sees the built type.
 		elements.entities.add(() -> entity);
 		// The egg is built inside the supplier, so it takes whatever value entity holds when the
 		// supplier runs.
@@ -215,8 +215,8 @@ public class WizardEntity extends AwesomeModModElements.ModElement {
 
 		/**
 		 * The null checks skip attributes that are not registered. field_111264_e is registered
-		 * when absent, so line 177 never dereferences null. 4.199999999999999 is the double just
-		 * below 4.2.
+		 * when absent, so the last line never dereferences null. 4.199999999999999 is the double
+		 * just below 4.2.
 		 */
 		@Override
 		protected void func_110147_ax() {

@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwesomeModModElements.ModElement.Tag
 public class Ben10themeItem extends AwesomeModModElements.ModElement {
 	/**
-	 * The holder path must match the registry name "ben_1_0theme" set at line 209, so rename both
-	 * together.
+	 * The holder path must match the registry name "ben_1_0theme" set in MusicDiscItemCustom, so
+	 * rename both together.
 	 */
 	@ObjectHolder("awesome_mod:ben_1_0theme")
 	public static final Item block = null;

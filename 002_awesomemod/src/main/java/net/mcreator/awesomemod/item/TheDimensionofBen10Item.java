@@ -24,8 +24,7 @@ public class TheDimensionofBen10Item extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		// Both the check at line 492 and the portal use this derived pos, not func_195995_a()
-		// itself.
+		// Both the check below and the portal use this derived pos, not func_195995_a() itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
