@@ -73,14 +73,14 @@ class AwesomeModTest {
 
 	@Test
 	void ben10ThemeDiscPlaysTheRegisteredSongAndIsARareSingle() {
-		var d = (MusicDiscItem) Ben10themeItem.block;
+		var d = (MusicDiscItem) Ben10themeItem.item;
 		assertEquals("awesome_mod:ben_10_theme_song 1 RARE", d.func_185075_h().getRegistryName() + " " + d.func_77639_j() + " " + d.func_77613_e(new ItemStack(d, 1)));
 	}
 
 	@Test
 	void toolsTooltipsModifiersWearAndStaffNightVision() {
 		String r = "";
-		for (var i : List.of(GunItem.block, OmnitrixItem.block, StaffItem.block)) {
+		for (var i : List.of(GunItem.item, OmnitrixItem.item, StaffItem.item)) {
 			var s = new ItemStack(i, 1);
 			p.func_184611_a(Hand.MAIN_HAND, s);
 			List<ITextComponent> l = new ArrayList<>();
@@ -98,7 +98,7 @@ class AwesomeModTest {
 				Turnto an alien 1 2 100 100.0 [true, false][[98.0, 96.0], [], [], []]0
 				This is Gandalf's staff 1 3 10000 1.0 [false, false][[100.9000015258789, 96.0], [], [], []]0
 				""", r);
-		StaffItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
+		StaffItem.item.func_77659_a(w, p, Hand.MAIN_HAND);
 		assertEquals(200, p.func_70660_b(Effects.field_76439_r).func_76459_b());
 	}
 
@@ -107,12 +107,12 @@ class AwesomeModTest {
 		var a = Stream.of(ThelostarmorofposideonItem.body, ThelostarmorofposideonItem.legs, ThelostarmorofposideonItem.boots).map(i -> (ArmorItem) i).toList();
 		assertEquals("[16000 100 1.png, 15000 100 2.png, 13000 100 1.png]", a.stream().map(i -> i.func_77612_l() + " " + i.func_200880_d().func_200902_b(i.func_185083_B_()) + " " + i.getArmorTexture(new ItemStack(i, 1), p, i.func_185083_B_(), null)).toList().toString().replace("awesome_mod:textures/models/armor/posideon_armor_layer_", ""));
 		var m = a.get(0).func_200880_d();
-		assertEquals("1 100 5.0 true", a.stream().map(ArmorItem::func_200880_d).distinct().count() + " " + m.func_200900_a() + " " + m.func_200901_e() + " " + m.func_200898_c().test(new ItemStack(NuclearBombItem.block, 1)));
+		assertEquals("1 100 5.0 true", a.stream().map(ArmorItem::func_200880_d).distinct().count() + " " + m.func_200900_a() + " " + m.func_200901_e() + " " + m.func_200898_c().test(new ItemStack(NuclearBombItem.item, 1)));
 	}
 
 	@Test
 	void igniterAndPortalTakeEntitiesToTheDimension() {
-		var g = new ItemStack(TheDimensionofBen10Item.block, 1);
+		var g = new ItemStack(TheDimensionofBen10Item.item, 1);
 		p.func_184611_a(Hand.MAIN_HAND, g);
 		var o = new BlockPos(0, 1, 0);
 		var c = new ItemUseContext(p, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP);
@@ -135,7 +135,7 @@ class AwesomeModTest {
 
 	@Test
 	void unknownPotionProcedureEnchantsTheStackHandedIn() {
-		var s = new ItemStack(NuclearBombItem.block, 1);
+		var s = new ItemStack(NuclearBombItem.item, 1);
 		var e = System.err;
 		var o = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(o));

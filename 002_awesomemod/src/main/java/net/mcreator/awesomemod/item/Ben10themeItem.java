@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Music disc element. The item is injected into block once registration completes.
+ * Music disc element. The item is injected into item once registration completes.
  */
 @AwesomeModModElements.ModElement.Tag
 public class Ben10themeItem extends AwesomeModModElements.ModElement {
@@ -18,7 +18,7 @@ public class Ben10themeItem extends AwesomeModModElements.ModElement {
 	 * rename both together.
 	 */
 	@ObjectHolder("awesome_mod:ben_1_0theme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ben10themeItem(AwesomeModModElements instance) {
 		super(instance, 15);
 	}

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwesomeModModElements.ModElement.Tag
 public class GunItem extends AwesomeModModElements.ModElement {
 	@ObjectHolder("awesome_mod:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GunItem(AwesomeModModElements instance) {
 		super(instance, 7);
 	}

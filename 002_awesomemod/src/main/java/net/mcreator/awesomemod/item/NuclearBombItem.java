@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwesomeModModElements.ModElement.Tag
 public class NuclearBombItem extends AwesomeModModElements.ModElement {
 	@ObjectHolder("awesome_mod:nuclear_bomb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NuclearBombItem(AwesomeModModElements instance) {
 		super(instance, 4);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwesomeModModElements.ModElement.Tag
 public class OmnitrixItem extends AwesomeModModElements.ModElement {
 	@ObjectHolder("awesome_mod:omnitrix")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmnitrixItem(AwesomeModModElements instance) {
 		super(instance, 14);
 	}

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AwesomeModModElements.ModElement.Tag
 public class StaffItem extends AwesomeModModElements.ModElement {
 	@ObjectHolder("awesome_mod:staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StaffItem(AwesomeModModElements instance) {
 		super(instance, 2);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TheDimensionofBen10Item extends Item {
 	@ObjectHolder("awesome_mod:the_dimensionof_ben_1_0")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheDimensionofBen10Item() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -61,7 +61,7 @@ public class ThelostarmorofposideonItem extends AwesomeModModElements.ModElement
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(NuclearBombItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(NuclearBombItem.item, 1));
             }
 
             // This method is stripped from the dedicated server, so no server-side code may call
