@@ -59,8 +59,8 @@ public class TheDimensionofBen10Dimension extends AwesomeModModElements.ModEleme
 			setRegistryName("the_dimensionof_ben_1_0_portal");
 		}
 
-		public static void portalSpawn(World world, BlockPos pos) {
-			world.func_175656_a(pos, portal.func_176223_P());
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_175656_a(pos, func_176223_P());
 		}
 
 		@Override
