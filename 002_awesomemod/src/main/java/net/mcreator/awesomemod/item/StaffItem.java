@@ -53,9 +53,9 @@ public class StaffItem extends AwesomeModModElements.ModElement {
 				{
 					// The procedure receives only the "entity" key, so any other key it reads will
 					// be absent.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					StaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					StaffRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -36,7 +36,7 @@ public class TheDimensionofBen10Item extends Item {
 			TheDimensionofBen10Dimension.portal.portalSpawn(world, pos);
 		// This runs with 1 even when func_175623_d(pos) is false and no portal spawned. SUCCESS is
 		// returned either way.
-		itemstack.func_222118_a(1, entity, $_e -> $_e.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
