@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Music disc element. The item is injected into item once registration completes.
+ * Music disc element. The disc is injected into item once registration completes.
  */
 @AwesomeModModElements.ModElement.Tag
 public class Ben10themeItem extends AwesomeModModElements.ModElement {
